@@ -1,0 +1,16 @@
+// Stand-in for Fabric API's FabricItemSettings: Item.Settings whose setters keep the Fabric type.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1792;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings maxCount(int maxCount) {
+        this.maxCount = maxCount;
+        return this;
+    }
+
+    public FabricItemSettings maxDamage(int maxDamage) {
+        this.maxDamage = maxDamage;
+        return this;
+    }
+}
