@@ -13,6 +13,7 @@ import net.seltenia.metaldetectors.items.detectors.CopperMetalDetector;
 import net.seltenia.metaldetectors.items.detectors.GoldMetalDetector;
 import net.seltenia.metaldetectors.items.detectors.IronMetalDetector;
 import net.seltenia.metaldetectors.items.detectors.JewelDetector;
+import net.seltenia.metaldetectors.items.modules.MaxDepthUpgrade;
 import net.seltenia.metaldetectors.items.modules.MetalDetectorDisplay;
 
 import org.slf4j.Logger;
@@ -40,6 +41,7 @@ public class MetalDetectors implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "gold_metal_detector"), GOLD_METAL_DETECTOR);
         class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "jewel_detector"), JEWEL_DETECTOR);
         class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "display"), DISPLAY);
+        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "max_depth_upgrade"), MAX_DEPTH_UPGRADE);
         // The group is registered last, after every item that its entry list names.
         class_2378.method_10230(class_7923.field_44687, new class_2960("metaldetectors", "item_group"), ITEM_GROUP);
         LOGGER.info("metaldetectors loaded!");
@@ -75,6 +77,8 @@ public class MetalDetectors implements ModInitializer {
     public static final MetalDetectorDisplay DISPLAY = new MetalDetectorDisplay(new FabricItemSettings()
             .maxCount(5)
     );
+
+    public static final MaxDepthUpgrade MAX_DEPTH_UPGRADE = new MaxDepthUpgrade(new FabricItemSettings());
 
     /**
      * The icon comes from a lambda and is built when requested. The listing order below is copper,

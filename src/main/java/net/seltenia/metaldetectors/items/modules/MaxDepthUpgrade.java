@@ -27,7 +27,7 @@ public class MaxDepthUpgrade extends class_1792 {
             if (mainHandStack.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("metaldetectors:metal_detectors")))) {
                 // Each use raises the stored value by 5, so 10 becomes 15.
                 mainHandStack.method_7969().method_10569("maxDepth", mainHandStack.method_7969().method_10550("maxDepth") + 5);
-                user.method_6079().method_7933(1);
+                user.method_6079().method_7934(1);
             }
         }
 
