@@ -1,26 +1,19 @@
-// Plays the game's part for the mod: loads it through fabric.mod.json, then reads a player's commands from standard input.
+// Plays the game's part: loads the mod through fabric.mod.json, then runs a player's commands from standard input.
 package example;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.net.URL;
-import java.util.Collections;
 import java.util.Scanner;
-import java.util.stream.Collectors;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Game {
-    static final String USAGE = "usage: setblock X Y Z BLOCK_ID | give ITEM_ID [COUNT] | offhand ITEM_ID [COUNT] | use [X Y Z] | tooltip | hands | tab | wait TICKS";
-
     public static void main(String[] args) throws Exception {
-        for (URL url : Collections.list(Game.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (InputStreamReader in = new InputStreamReader(url.openStream(), "UTF-8")) {
-                for (JsonElement main : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                    ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-                }
-            }
+        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // mvn -q sets it to error
+        InputStreamReader modJson = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"), "UTF-8");
+        for (JsonElement main : JsonParser.parseReader(modJson).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
         }
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657();
@@ -32,32 +25,22 @@ public class Game {
                     case "setblock" -> world.method_8501(pos(word), new class_2248(new class_2960(word[4])).method_9564());
                     case "give", "offhand" -> {
                         class_1792 item = class_7923.field_41178.method_10223(new class_2960(word[1]));
-                        if (item == null) {
-                            throw new IllegalArgumentException();
-                        }
                         int count = Math.min(word.length > 2 ? Integer.parseInt(word[2]) : 1, item.method_7882());
-                        player.method_6122(word[0].equals("give") ? class_1268.field_5808 : class_1268.field_5810, new class_1799(item, count));
+                        player.method_6122(class_1268.values()[word[0].equals("give") ? 0 : 1], new class_1799(item, count));
                     }
                     case "use" -> use(world, player, word.length > 1 ? pos(word) : null);
-                    case "tooltip" -> {
-                        if (!player.method_6047().method_7960()) {
-                            for (class_2561 line : player.method_6047().method_7950(player, class_1836.field_41070)) {
-                                Integer color = line.method_10866().color();
-                                System.out.println(line.getString() + (color == null ? "" : String.format(" #%06x", color)));
-                            }
-                        }
-                    }
+                    case "tooltip" -> player.method_6047().method_7950(player, class_1836.field_41070).forEach(line -> System.out.println(line.getString()
+                            + (line.method_10866().color() == null ? "" : String.format(" #%06x", line.method_10866().color()))));
                     case "hands" -> {
                         for (class_1268 hand : class_1268.values()) {
                             class_1799 stack = player.method_5998(hand);
-                            System.out.println((hand == class_1268.field_5808 ? "main: " : "off: ") + (stack.method_7960() ? "empty"
-                                    : id(stack) + " x" + stack.method_7947() + (stack.method_7969() == null ? "" : " " + stack.method_7969())));
+                            System.out.println((hand.ordinal() == 0 ? "main: " : "off: ") + (stack.method_7960() ? "empty" : id(stack) + " x" + stack.method_7947() + (stack.method_7969() == null ? "" : " " + stack.method_7969())));
                         }
                     }
                     case "tab" -> {
                         for (class_1761 group : class_7923.field_44687) {
                             System.out.println(group.method_7737().getString() + " (icon " + id(group.method_7747()) + "): "
-                                    + group.method_47313().stream().map(Game::id).collect(Collectors.joining(", ")));
+                                    + group.method_47313().stream().map(Game::id).toList());
                         }
                     }
                     case "wait" -> {
@@ -65,26 +48,26 @@ public class Game {
                             player.method_7357().method_7903();
                         }
                     }
-                    default -> System.out.println(USAGE);
+                    default -> throw new IllegalArgumentException();
                 }
-            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-                System.out.println(USAGE);
+            } catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException e) { // a bad number, word or item
+                System.out.println("usage: setblock X Y Z ID | give ID [N] | offhand ID [N] | use [X Y Z] | tooltip | hands | tab | wait TICKS");
             }
             player.sent.forEach(System.out::println);
             player.sent.clear();
         }
     }
 
-    /** A right-click as the game does it: main hand, then off hand; useOnBlock when a block is targeted, then use. */
+    /** A right-click as in the game: main hand, then off hand; useOnBlock when a block is targeted, then use. */
     static void use(class_1937 world, class_1657 player, class_2338 pos) {
         for (class_1268 hand : class_1268.values()) {
-            class_1799 stack = player.method_5998(hand);
-            if (stack.method_7960() || player.method_7357().method_7904(stack.method_7909())) {
+            class_1792 item = player.method_5998(hand).method_7909();
+            if (player.method_5998(hand).method_7960() || player.method_7357().method_7904(item)) {
                 continue;
             }
-            class_1269 result = pos == null ? class_1269.field_5811 : stack.method_7909().method_7884(new class_1838(world, player, hand, pos));
+            class_1269 result = pos == null ? class_1269.field_5811 : item.method_7884(new class_1838(world, player, hand, pos));
             if (result == class_1269.field_5811) {
-                result = stack.method_7909().method_7836(world, player, hand).method_5467();
+                result = item.method_7836(world, player, hand).method_5467();
             }
             if (result != class_1269.field_5811) {
                 return;

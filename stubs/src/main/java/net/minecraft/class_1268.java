@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Hand (class_1268).
+// Stand-in for Minecraft's Hand (class_1268): field_5808 is the main hand, field_5810 the off hand.
 package net.minecraft;
 
 public enum class_1268 {
-    field_5808, // MAIN_HAND
-    field_5810 // OFF_HAND
+    field_5808,
+    field_5810
 }

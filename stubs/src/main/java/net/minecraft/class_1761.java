@@ -9,11 +9,11 @@ import java.util.function.Supplier;
 public class class_1761 {
     private class_2561 displayName;
     private Supplier<class_1799> icon;
-    private BiConsumer<Object, class_7704> entryCollector; // takes a display context, which is not kept here
+    private BiConsumer<Object, class_7704> entryCollector;
 
-    public class_2561 method_7737() { return displayName; } // getDisplayName
+    public class_2561 method_7737() { return displayName; }
 
-    public class_1799 method_7747() { return icon.get(); } // getIcon
+    public class_1799 method_7747() { return icon.get(); }
 
     /** getDisplayStacks: the entries, collected anew on each call. */
     public List<class_1799> method_47313() {
@@ -22,9 +22,8 @@ public class class_1761 {
         return stacks;
     }
 
-    /** Entries */
     public interface class_7704 {
-        void method_45421(class_1935 item); // add
+        void method_45421(class_1935 item);
     }
 
     /** Builder: icon, displayName, entries, build. */

@@ -15,14 +15,13 @@ public class class_1792 implements class_1935 {
     @Override
     public class_1792 method_8389() { return this; }
 
-    public int method_7882() { return maxCount; } // getMaxCount
+    public int method_7882() { return maxCount; }
 
     /** appendTooltip: a plain item adds no lines. */
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
 
-    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; } // useOnBlock
+    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 
-    /** use */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return class_1271.method_22427(user.method_5998(hand));
     }
@@ -33,9 +32,8 @@ public class class_1792 implements class_1935 {
         return "item." + id.method_12836() + "." + id.method_12832();
     }
 
-    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); } // getName
+    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); }
 
-    /** Settings */
     public static class class_1793 {
         protected int maxCount = 64;
         protected int maxDamage;

@@ -8,9 +8,9 @@ public class class_1796 {
     private final Map<class_1792, Integer> ends = new HashMap<>();
     private int tick;
 
-    public void method_7906(class_1792 item, int duration) { ends.put(item, tick + duration); } // set
+    public void method_7906(class_1792 item, int duration) { ends.put(item, tick + duration); }
 
-    public boolean method_7904(class_1792 item) { return ends.getOrDefault(item, 0) > tick; } // isCoolingDown
+    public boolean method_7904(class_1792 item) { return ends.getOrDefault(item, 0) > tick; }
 
-    public void method_7903() { tick++; } // update: one tick passes
+    public void method_7903() { tick++; }
 }

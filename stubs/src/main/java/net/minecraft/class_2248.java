@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_2248 implements class_1935 {
     final class_2960 id;
-    private final class_1792 item = new class_1792(new class_1792.class_1793()) { // its block item
+    private final class_1792 item = new class_1792(new class_1792.class_1793()) {
         @Override
         public String method_7876() { return "block." + id.method_12836() + "." + id.method_12832(); }
     };
@@ -13,5 +13,5 @@ public class class_2248 implements class_1935 {
     @Override
     public class_1792 method_8389() { return item; }
 
-    public class_2680 method_9564() { return new class_2680(this); } // getDefaultState
+    public class_2680 method_9564() { return new class_2680(this); }
 }

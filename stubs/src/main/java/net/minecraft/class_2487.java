@@ -3,17 +3,16 @@ package net.minecraft;
 
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 public class class_2487 {
     private final Map<String, Integer> ints = new TreeMap<>();
 
-    public void method_10569(String key, int value) { ints.put(key, value); } // putInt
+    public void method_10569(String key, int value) { ints.put(key, value); }
 
-    public int method_10550(String key) { return ints.getOrDefault(key, 0); } // getInt
+    public int method_10550(String key) { return ints.getOrDefault(key, 0); }
 
     @Override
     public String toString() {
-        return ints.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue()).collect(Collectors.joining(",", "{", "}"));
+        return ints.toString().replace('=', ':').replace(", ", ",");
     }
 }

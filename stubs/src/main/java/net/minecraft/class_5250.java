@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's MutableText (class_5250): a translatable text with its arguments and style.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
 public class class_5250 implements class_2561 {
-    private static final Map<String, Map<String, String>> LANGUAGES = new ConcurrentHashMap<>();
+    private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
     private final String key;
     private final Object[] args;
     private class_2583 style = class_2583.field_24360;
@@ -20,12 +17,9 @@ public class class_5250 implements class_2561 {
     @Override
     public class_2583 method_10866() { return style; }
 
-    public class_5250 method_10862(class_2583 style) { this.style = style; return this; } // setStyle
+    public class_5250 method_10862(class_2583 style) { this.style = style; return this; }
 
-    /**
-     * The key's text from every assets/<namespace>/lang/en_us.json on the classpath, the namespace
-     * being the key's second part, with %s filled by the arguments in order. An unknown key stays the key.
-     */
+    /** Translated by assets/<the key's second part>/lang/en_us.json; an unknown key stays the key. */
     @Override
     public String getString() {
         String[] parts = key.split("\\.");

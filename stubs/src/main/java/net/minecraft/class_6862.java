@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's TagKey (class_6862): members read from every data/<ns>/tags/<registry>s/<path>.json on the classpath, merged.
+// Stand-in for Minecraft's TagKey (class_6862): members read from every data/<ns>/tags/<blocks|items>/<path>.json on the classpath, merged.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
-public record class_6862(class_5321 registry, class_2960 id) {
-    private static final Map<class_6862, Set<class_2960>> MEMBERS = new ConcurrentHashMap<>();
+public record class_6862(String registry, class_2960 id) {
+    private static final Map<class_6862, Set<class_2960>> MEMBERS = new HashMap<>();
 
-    public static class_6862 method_40092(class_5321 registry, class_2960 id) { return new class_6862(registry, id); } // of
+    public static class_6862 method_40092(String registry, class_2960 id) { return new class_6862(registry, id); }
 
     public boolean contains(class_2960 entry) {
         return MEMBERS.computeIfAbsent(this, tag -> {
             Set<class_2960> members = new HashSet<>();
-            for (JsonObject json : readAll("data/" + id.method_12836() + "/tags/" + registry.id().method_12832() + "s/" + id.method_12832() + ".json")) {
+            for (JsonObject json : readAll("data/" + id.method_12836() + "/tags/" + registry + "/" + id.method_12832() + ".json")) {
                 json.getAsJsonArray("values").forEach(value -> members.add(new class_2960(value.getAsString())));
             }
             return members;

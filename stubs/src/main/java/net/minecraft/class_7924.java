@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RegistryKeys (class_7924): the keys of the registries that tags are read for.
+// Stand-in for Minecraft's RegistryKeys (class_7924): here each names the folder its registry's tags are read from.
 package net.minecraft;
 
 public final class class_7924 {
-    public static final class_5321 field_41254 = new class_5321(new class_2960("block")); // BLOCK
-    public static final class_5321 field_41197 = new class_5321(new class_2960("item")); // ITEM
+    public static final String field_41254 = "blocks";
+    public static final String field_41197 = "items";
 }
