@@ -13,6 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class MetalDetectorsTest {
     class_1937 world = new class_1937(false);
     final class_1657 player = new class_1657();
+    class_1268 hand = field_5808;
 
     @BeforeAll
     static void load() {
@@ -24,14 +25,14 @@ class MetalDetectorsTest {
     }
 
     class_1799 hold(String id) {
-        player.method_6122(field_5808, new class_1799(item(id)));
-        return player.method_6047();
+        player.method_6122(hand, new class_1799(item(id)));
+        return player.method_5998(hand);
     }
 
-    /** Sets the block at (0, 0, 0), then right-clicks (0, y, 0) with the main hand. */
+    /** Sets the block at (0, 0, 0), then right-clicks (0, y, 0) with `hand`. */
     void scan(String block, int y) {
         world.method_8501(new class_2338(0, 0, 0), new class_2248(new class_2960(block)).method_9564());
-        player.method_6047().method_7909().method_7884(new class_1838(world, player, field_5808, new class_2338(0, y, 0)));
+        player.method_5998(hand).method_7909().method_7884(new class_1838(world, player, hand, new class_2338(0, y, 0)));
     }
 
     @Test
@@ -85,6 +86,7 @@ class MetalDetectorsTest {
 
     @Test
     void detectorBreaksWhenItsDurabilityRunsOut() {
+        hand = field_5810;
         class_1799 stack = hold("copper_metal_detector");
         for (int scans = 1; scans < 100; scans++) {
             scan("air", 0);
@@ -92,7 +94,7 @@ class MetalDetectorsTest {
         assertFalse(stack.method_7960());
         scan("air", 0);
         assertTrue(stack.method_7960());
-        assertTrue(player.sent.contains("[tool broke] main hand"));
+        assertTrue(player.sent.contains("[tool broke] off hand"));
     }
 
     @Test

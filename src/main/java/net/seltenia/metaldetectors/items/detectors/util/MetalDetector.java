@@ -59,7 +59,7 @@ public class MetalDetector {
             user.method_7357().method_7906(_this, cooldown_time);
 
             // Apply Durability Damage
-            user.method_6047().method_7956(1, user, p -> p.method_20236(user.method_6058()));
+            context.method_8041().method_7956(1, user, p -> p.method_20236(context.method_20287()));
 
             // Cooldown and durability cost apply whether or not ore was found. Both returns give
             // back the max_depth argument unchanged.
