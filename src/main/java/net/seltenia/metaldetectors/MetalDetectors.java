@@ -27,23 +27,18 @@ public class MetalDetectors implements ModInitializer {
 
     public static final String MOD_ID = "metaldetectors";
 
-    /**
-     * The logger name repeats the literal namespace instead of reading MOD_ID.
-     */
-    public static final Logger LOGGER = LoggerFactory.getLogger("metaldetectors");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
-        // These ids use the literal namespace, not MOD_ID. Changing MOD_ID alone would leave these
-        // ids and the item-group translation key out of step.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "iron_metal_detector"), IRON_METAL_DETECTOR);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "copper_metal_detector"), COPPER_METAL_DETECTOR);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "gold_metal_detector"), GOLD_METAL_DETECTOR);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "jewel_detector"), JEWEL_DETECTOR);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "display"), DISPLAY);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("metaldetectors", "max_depth_upgrade"), MAX_DEPTH_UPGRADE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "iron_metal_detector"), IRON_METAL_DETECTOR);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "copper_metal_detector"), COPPER_METAL_DETECTOR);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "gold_metal_detector"), GOLD_METAL_DETECTOR);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "jewel_detector"), JEWEL_DETECTOR);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "display"), DISPLAY);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "max_depth_upgrade"), MAX_DEPTH_UPGRADE);
         // The group is registered last, after every item that its entry list names.
-        class_2378.method_10230(class_7923.field_44687, new class_2960("metaldetectors", "item_group"), ITEM_GROUP);
+        class_2378.method_10230(class_7923.field_44687, new class_2960(MOD_ID, "item_group"), ITEM_GROUP);
         LOGGER.info("metaldetectors loaded!");
     }
 
