@@ -74,8 +74,8 @@ public class MetalDetector {
      * twice: once as content, and once to copy its style before the color change.
      */
     public static void _appendTooltip(List<class_2561> tooltip, String path, String targetKey, int depth) {
-        // Both tooltip lines are drawn in gray (0xA6A6A6)
-        tooltip.add(class_2561.method_43469(path + ".lore0", class_2561.method_43471(targetKey)).method_10862(class_2561.method_43469(path + ".lore0", class_2561.method_43471(targetKey)).method_10866().method_36139(10921638)));
-        tooltip.add(class_2561.method_43469(path + ".lore1", depth).method_10862(class_2561.method_43469(path + ".lore1", depth).method_10866().method_36139(10921638)));
+        // Both tooltip lines are drawn in gray
+        tooltip.add(class_2561.method_43469(path + ".lore0", class_2561.method_43471(targetKey)).method_10862(class_2561.method_43469(path + ".lore0", class_2561.method_43471(targetKey)).method_10866().method_36139(0xA6A6A6)));
+        tooltip.add(class_2561.method_43469(path + ".lore1", depth).method_10862(class_2561.method_43469(path + ".lore1", depth).method_10866().method_36139(0xA6A6A6)));
     }
 }
