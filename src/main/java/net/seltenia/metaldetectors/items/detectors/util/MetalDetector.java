@@ -19,7 +19,7 @@ import net.minecraft.class_7924;
  * translation prefix and two block tags.
  */
 public class MetalDetector {
-    public static int _useOnBlock(class_1792 _this, int max_depth, int cooldown_time, String path, String tag, String custom_tag, class_1838 context) {
+    public static int _useOnBlock(class_1792 item, int max_depth, int cooldown_time, String path, String tag, String custom_tag, class_1838 context) {
         // This runs only when the world's field_9236 is false and the player's method_6058() is
         // field_5808. requireNonNull throws if the context has no player.
         if (!context.method_8045().field_9236 &&
@@ -56,7 +56,7 @@ public class MetalDetector {
                 user.method_7353(class_2561.method_43471(path + ".ore_not_found"), true);
 
             // Set Cooldown
-            user.method_7357().method_7906(_this, cooldown_time);
+            user.method_7357().method_7906(item, cooldown_time);
 
             // Apply Durability Damage
             context.method_8041().method_7956(1, user, p -> p.method_20236(context.method_20287()));
