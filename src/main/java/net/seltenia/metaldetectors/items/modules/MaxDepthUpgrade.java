@@ -21,8 +21,7 @@ public class MaxDepthUpgrade extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 mainHandStack = user.method_6047();
-        // This acts only when world.method_8608() is false and the item is used from hand
-        // field_5810.
+        // This acts only on the server, and only when the upgrade is used from the off hand.
         if (!world.method_8608() && hand == class_1268.field_5810) {
             if (mainHandStack.method_31573(class_6862.method_40092(class_7924.field_41197, new class_2960("metaldetectors:metal_detectors")))) {
                 // Each use raises the stored value by 5, so 10 becomes 15.

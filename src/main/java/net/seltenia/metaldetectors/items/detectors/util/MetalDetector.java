@@ -20,8 +20,8 @@ import net.minecraft.class_7924;
  */
 public class MetalDetector {
     public static int _useOnBlock(class_1792 item, int max_depth, int cooldown_time, String path, String tag, String custom_tag, class_1838 context) {
-        // This runs only when the world's field_9236 is false and the player's method_6058() is
-        // field_5808. requireNonNull throws if the context has no player.
+        // This runs only on the server, and only while the player's active hand is the main hand.
+        // requireNonNull throws if the context has no player.
         if (!context.method_8045().field_9236 &&
                 Objects.requireNonNull(context.method_8036()).method_6058() == class_1268.field_5808)
         {
